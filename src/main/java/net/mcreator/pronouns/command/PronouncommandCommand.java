@@ -1,10 +1,8 @@
 package net.mcreator.pronouns.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.pronouns.procedures.CommandprocedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -22,7 +20,7 @@ public class PronouncommandCommand {
 		// Usage is "/pronouns <first> <second>". Both arguments are required single words, so the
 		// parser rejects a lone pronoun or one containing spaces.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("pronouns").then(Commands.m_82129_("first", StringArgumentType.word())
+				.register(Commands.m_82127_("pronouns").then(Commands.m_82129_("first", StringArgumentType.word())
 						.then(Commands.m_82129_("second", StringArgumentType.word()).executes(arguments -> {
 							Level world = arguments.getSource().m_81372_();
 							double x = arguments.getSource().m_81371_().m_7096_();
