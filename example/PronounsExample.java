@@ -10,7 +10,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -29,7 +28,7 @@ public class PronounsExample {
 		for (String line : args) {
 			boolean typed = line.startsWith("/");
 			try {
-				dispatcher.execute(typed ? line.substring(1) : line, new CommandSourceStack(level, new Vec3(0, 0, 0), typed ? player : null));
+				dispatcher.execute(typed ? line.substring(1) : line, new CommandSourceStack(level, typed ? player : null));
 			} catch (IllegalArgumentException e) {
 				System.out.println(e.getMessage());
 			}

@@ -14,5 +14,4 @@ public class Entity {
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return providers.stream().map(p -> p.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}
-	public Direction m_6350_() { return Direction.NORTH; }
 }

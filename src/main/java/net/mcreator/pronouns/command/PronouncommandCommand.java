@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 
 import net.mcreator.pronouns.procedures.CommandprocedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,17 +22,11 @@ public class PronouncommandCommand {
 				.register(Commands.m_82127_("pronouns").then(Commands.m_82129_("first", StringArgumentType.word())
 						.then(Commands.m_82129_("second", StringArgumentType.word()).executes(arguments -> {
 							Level world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// With no entity source, such as a console, a fake player stands in so
 							// the procedure gets an entity on a server level.
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 
 							CommandprocedureProcedure.execute(arguments, entity);
 							return 0;
