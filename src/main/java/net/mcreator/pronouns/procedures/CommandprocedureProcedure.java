@@ -26,9 +26,8 @@ public class CommandprocedureProcedure {
 			capability.second = second;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean chosen = true;
 		entity.getCapability(PronounsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.chosen = chosen;
+			capability.chosen = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}
